@@ -24,13 +24,21 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-   @Test
-   public void start() throws Exception {
+   /**
+    * Starts the launcher activity as Android would and lets the main looper settle.
+    */
+   static Activity open() throws Exception {
       Context app = RuntimeEnvironment.getApplication();
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
+      return activity;
+   }
+
+   @Test
+   public void start() throws Exception {
+      Activity activity = open();
       System.out.println("title: " + activity.getTitle());
       print(activity.findViewById(android.R.id.content), "");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
