@@ -17,8 +17,11 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Player;
 
 import gnu.mapping.SimpleSymbol;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +47,7 @@ public class Screen1Test extends OpenedScreen {
       assertEquals(99, slider().getMax());
       assertTrue(logged("load ad YOUR_BANNER_AD_UNIT_ID"));
       assertTrue(logged("load interstitial YOUR_INTERSTITIAL_AD_UNIT_ID"));
+      assertTrue(logged("show interstitial YOUR_INTERSTITIAL_AD_UNIT_ID"));
       List<String> items = new ArrayList<>();
       ViewGroup menu = (ViewGroup) find("MENU").getParent();
       for (int i = 1; i < menu.getChildCount(); i++) {
@@ -93,11 +97,15 @@ public class Screen1Test extends OpenedScreen {
    }
 
    @Test
-   public void minusAndPlusSetTheThumbFromTheVolume() {
+   public void minusAndPlusSetTheThumbFromTheVolume() throws Exception {
       screen.Player1.Volume(70);
+      // the channels apart (Volume sets both), so that minus and plus read different ones
+      Field right = Player.class.getDeclaredField("rightVolume");
+      right.setAccessible(true);
+      right.set(screen.Player1, 40f);
       find("minus-circle.png").performClick();
       assertEquals(69, slider().getProgress());
-      screen.Player1.Volume(40);
+      right.set(screen.Player1, 40f);
       find("plus-circle.png").performClick();
       assertEquals(39, slider().getProgress());
    }
