@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -33,9 +32,8 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
       layout.setHorizontalGravity(align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
    }
 
-   /** -2 fills the parent; other values are pixels. */
    public void Height(int height) {
-      view.getLayoutParams().height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      view.getLayoutParams().height = layoutSize(height);
       view.requestLayout();
    }
 

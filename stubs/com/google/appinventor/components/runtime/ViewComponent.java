@@ -35,10 +35,14 @@ public abstract class ViewComponent extends FormComponent {
       view.setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   /** -2 fills the parent; other values are pixels. */
    public void Width(int width) {
-      view.getLayoutParams().width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+      view.getLayoutParams().width = layoutSize(width);
       view.requestLayout();
+   }
+
+   /** A Width or Height as a layout size: -2 fills the parent; other values are pixels. */
+   static int layoutSize(int size) {
+      return size == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : size;
    }
 
    /**

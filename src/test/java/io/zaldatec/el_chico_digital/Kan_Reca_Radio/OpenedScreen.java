@@ -66,11 +66,12 @@ public abstract class OpenedScreen {
    /** Web_Viewer1, the screen's own web viewer. */
    WebView webViewer() {
       ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-      for (int i = 0; ; i++) {
+      for (int i = 0; i < content.getChildCount(); i++) {
          if (content.getChildAt(i) instanceof WebView) {
             return (WebView) content.getChildAt(i);
          }
       }
+      throw new AssertionError("the screen shows no web viewer");
    }
 
    MediaPlayer player() throws Exception {
