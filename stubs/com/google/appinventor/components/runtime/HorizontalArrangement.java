@@ -33,8 +33,7 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = layoutSize(height);
-      view.requestLayout();
+      size(height, LinearLayout.VERTICAL);
    }
 
    /** The background picture, from the app's assets. */

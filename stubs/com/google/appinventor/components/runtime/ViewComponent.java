@@ -36,13 +36,27 @@ public abstract class ViewComponent extends FormComponent {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = layoutSize(width);
-      view.requestLayout();
+      size(width, LinearLayout.HORIZONTAL);
    }
 
-   /** A Width or Height as a layout size: -2 fills the parent; other values are pixels. */
-   static int layoutSize(int size) {
-      return size == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+   /**
+    * Sets the width (HORIZONTAL) or height (VERTICAL): -2 fills the parent, other values are
+    * pixels. Along the direction that the parent lays its components out in, filling takes the
+    * room that the others leave.
+    */
+   void size(int size, int direction) {
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+      int value = size != FILL_PARENT ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+      if (along) {
+         params.weight = size == FILL_PARENT ? 1 : 0;
+      }
+      if (direction == LinearLayout.HORIZONTAL) {
+         params.width = value;
+      } else {
+         params.height = value;
+      }
+      view.requestLayout();
    }
 
    /**

@@ -56,6 +56,22 @@ public class Screen1Test extends OpenedScreen {
       assertEquals(List.of("HOME home.png", "MAS APLICACIONES masaplicaciones.png", "COMPARTIR compartir.png",
             "POLITICA politicas.png", "SALIR  salir.png"), items);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      // laid out with the volume panel shown: every part of the screen has room
+      find("VOLUMEN").performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      ViewGroup row = (ViewGroup) panel();
+      for (int i = 0; i < row.getChildCount(); i++) {
+         assertTrue(row.getChildAt(i).getWidth() > 0);
+      }
+      ViewGroup column = (ViewGroup) find("pexels-photo-1482476.jpeg").getParent();
+      assertTrue(find("pexels-photo-1482476.jpeg").getHeight() > 0);
+      assertEquals(column.getHeight(), column.getChildAt(column.getChildCount() - 1).getBottom());
+      int[] place = new int[2];
+      for (int i = 0; i < menu.getChildCount(); i++) {
+         menu.getChildAt(i).getLocationOnScreen(place);
+         assertTrue(menu.getChildAt(i).getHeight() > 0);
+         assertTrue(place[1] + menu.getChildAt(i).getHeight() <= screen.getResources().getDisplayMetrics().heightPixels);
+      }
    }
 
    @Test
