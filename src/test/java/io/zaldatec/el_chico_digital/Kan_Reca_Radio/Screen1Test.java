@@ -63,8 +63,9 @@ public class Screen1Test extends OpenedScreen {
       for (int i = 0; i < row.getChildCount(); i++) {
          assertTrue(row.getChildAt(i).getWidth() > 0);
       }
-      ViewGroup column = (ViewGroup) find("pexels-photo-1482476.jpeg").getParent();
-      assertTrue(find("pexels-photo-1482476.jpeg").getHeight() > 0);
+      View picture = find("pexels-photo-1482476.jpeg");
+      ViewGroup column = (ViewGroup) picture.getParent();
+      assertTrue(picture.getHeight() > 0);
       assertEquals(column.getHeight(), column.getChildAt(column.getChildCount() - 1).getBottom());
       int[] place = new int[2];
       for (int i = 0; i < menu.getChildCount(); i++) {
