@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen of the app: an Activity that holds the top-level components, builds them in $define()
@@ -17,6 +19,8 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout content;
+   // What the components hold until the screen is gone.
+   private final List<Runnable> releases = new ArrayList<>();
    // Kept as the screen's settings give them.
    String aboutScreen;
    String aboutScreenTitle;
@@ -36,6 +40,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setContentView(content);
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /**
+    * Lets go of what the components hold: the screen is gone.
+    */
+   @Override
+   protected void onDestroy() {
+      for (Runnable release : releases) {
+         release.run();
+      }
+      super.onDestroy();
+   }
+
+   /**
+    * Has release run when the screen is destroyed.
+    */
+   void releaseOnDestroy(Runnable release) {
+      releases.add(release);
    }
 
    /**

@@ -8,7 +8,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
 /**
- * Plays a sound or a stream with a MediaPlayer.
+ * Plays a sound or a stream with a MediaPlayer, released when the screen is destroyed.
  */
 public class Player extends FormComponent {
    private final MediaPlayer player;
@@ -20,6 +20,7 @@ public class Player extends FormComponent {
    public Player(ComponentContainer container) {
       super(container);
       player = new MediaPlayer();
+      form.releaseOnDestroy(player::release);
    }
 
    /**

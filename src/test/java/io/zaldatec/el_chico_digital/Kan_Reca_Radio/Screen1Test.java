@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -80,6 +81,11 @@ public class Screen1Test extends OpenedScreen {
       find("play-1.png").performClick();
       assertEquals(DataSource.toDataSource(STREAM), shadowOf(player()).getDataSource());
       assertTrue(player().isPlaying());
+      // the screen made anew, as on a turn of the device: its player no longer plays
+      MediaPlayer playing = player();
+      screen.recreate();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
    }
 
    @Test
