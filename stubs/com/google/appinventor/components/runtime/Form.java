@@ -43,6 +43,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    /**
+    * Back on the screen: the active form again.
+    */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
+   /**
     * Lets go of what the components hold: the screen is gone.
     */
    @Override
@@ -61,7 +70,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    /**
-    * The form that was created last: the one on the screen.
+    * The form that was created or resumed last: the one on the screen.
     */
    public static Form getActiveForm() {
       return activeForm;

@@ -3,6 +3,7 @@ package io.zaldatec.el_chico_digital.Kan_Reca_Radio;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -28,13 +30,15 @@ import org.robolectric.shadows.util.DataSource;
 public abstract class OpenedScreen {
    static final String STREAM = "https://kanliveicy.media.kan.org.il/icy/kanreka_mp3";
 
+   ActivityController<? extends Activity> controller;
    Screen1 screen;
 
    @Before
    public void open() throws Exception {
       // stands for the network stream, which isn't here
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
-      screen = (Screen1) Start.open();
+      controller = Start.open();
+      screen = (Screen1) controller.get();
    }
 
    /** The view showing that text or picture. */

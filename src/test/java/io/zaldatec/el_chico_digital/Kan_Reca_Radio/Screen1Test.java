@@ -29,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -86,6 +87,18 @@ public class Screen1Test extends OpenedScreen {
       screen.recreate();
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+   }
+
+   @Test
+   public void playAndExitActOnTheScreenShownAfterAnotherOneCloses() throws Exception {
+      // another screen opened over this one and closed again
+      controller.pause().stop();
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      controller.restart().start().resume();
+      find("play-1.png").performClick();
+      assertTrue(player().isPlaying());
+      find("SALIR ").performClick();
+      assertTrue(screen.isFinishing());
    }
 
    @Test

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -25,20 +26,21 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    /**
-    * Starts the launcher activity as Android would and lets the main looper settle.
+    * Starts the launcher activity as Android would and lets the main looper settle; the
+    * controller drives the activity's later lifecycle.
     */
-   static Activity open() throws Exception {
+   static ActivityController<? extends Activity> open() throws Exception {
       Context app = RuntimeEnvironment.getApplication();
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+      ActivityController<? extends Activity> activity = Robolectric.buildActivity(launcher, launch).setup();
       shadowOf(Looper.getMainLooper()).idle();
       return activity;
    }
 
    @Test
    public void start() throws Exception {
-      Activity activity = open();
+      Activity activity = open().get();
       System.out.println("title: " + activity.getTitle());
       print(activity.findViewById(android.R.id.content), "");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
