@@ -33,9 +33,9 @@ public class Start {
       Context app = RuntimeEnvironment.getApplication();
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      ActivityController<? extends Activity> activity = Robolectric.buildActivity(launcher, launch).setup();
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
       shadowOf(Looper.getMainLooper()).idle();
-      return activity;
+      return controller;
    }
 
    @Test
