@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -582,9 +581,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // Index 17 with no name backs the *the-null-value* global bound in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       initAppSettingsThunk = new ModuleMethod(frame, 19, null, 0);
       Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
@@ -845,8 +843,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -868,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
             // output keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -983,10 +979,9 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
                // Only the form's own PermissionNeeded event is shown as an error. Any other denied
                // permission is routed to PermissionDenied with the permission it needed.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1022,8 +1017,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1315,7 +1309,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       Object $title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
       Object homeTitle;
       // A Package value marks an unbound variable. In that case a runtime error is signalled
       // instead of comparing.
@@ -1328,11 +1321,10 @@ public class Screen1 extends Form implements Runnable {
       }
       // HOME hides the web viewer and shows the main arrangement again. MAS APLICACIONES and
       // POLITICA do the reverse before loading a page.
-      if (runtime.callYailPrimitive(equalHome, LList.list2(homeTitle, "HOME"), EQUAL_TYPES_HOME, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "HOME"), EQUAL_TYPES_HOME, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      ModuleMethod equalMoreApps = runtime.yail$Mnequal$Qu;
       Object moreAppsTitle;
       if ($title instanceof Package) {
          moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1341,13 +1333,12 @@ public class Screen1 extends Form implements Runnable {
       } else {
          moreAppsTitle = $title;
       }
-      if (runtime.callYailPrimitive(equalMoreApps, LList.list2(moreAppsTitle, "MAS APLICACIONES"), EQUAL_TYPES_MORE_APPS, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "MAS APLICACIONES"), EQUAL_TYPES_MORE_APPS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
          runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
                LList.list1("https://play.google.com/store/apps/dev?id=1234567890123456789"), GO_TO_URL_TYPES_MORE_APPS);
       }
-      ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if ($title instanceof Package) {
          shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1356,12 +1347,11 @@ public class Screen1 extends Form implements Runnable {
       } else {
          shareTitle = $title;
       }
-      if (runtime.callYailPrimitive(equalShare, LList.list2(shareTitle, "COMPARTIR"), EQUAL_TYPES_SHARE, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "COMPARTIR"), EQUAL_TYPES_SHARE, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                LList.list1("Gracias por compartir https://play.google.com/store/apps/details?id=com.example.radio"),
                SHARE_MESSAGE_TYPES);
       }
-      ModuleMethod equalPolicy = runtime.yail$Mnequal$Qu;
       Object policyTitle;
       if ($title instanceof Package) {
          policyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1370,13 +1360,12 @@ public class Screen1 extends Form implements Runnable {
       } else {
          policyTitle = $title;
       }
-      if (runtime.callYailPrimitive(equalPolicy, LList.list2(policyTitle, "POLITICA"), EQUAL_TYPES_POLICY, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(policyTitle, "POLITICA"), EQUAL_TYPES_POLICY, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
          runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
                LList.list1("https://policy.example/privacidad.html"), GO_TO_URL_TYPES_POLICY);
       }
-      ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
       Object exitTitle = $title;
       if ($title instanceof Package) {
          exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1384,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
                "Unbound Variable");
       }
       // Only an exact match closes the application. Otherwise the empty value is returned.
-      return runtime.callYailPrimitive(equalExit, LList.list2(exitTitle, "SALIR "), EQUAL_TYPES_EXIT, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "SALIR "), EQUAL_TYPES_EXIT, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -1400,8 +1389,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       Object $fileName = runtime.sanitizeComponentData(fileName);
       runtime.setThisForm();
-      SimpleSymbol component = SHARING1;
-      SimpleSymbol method = SHARE_FILE_WITH_MESSAGE;
       if ($fileName instanceof Package) {
          $fileName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(FILE_NAME_VAR), " is not bound in the current context"}),
@@ -1412,7 +1399,7 @@ public class Screen1 extends Form implements Runnable {
                runtime.getDisplayRepresentation(RESPONSE_CODE_VAR), " is not bound in the current context"}),
                "Unbound Variable");
       }
-      runtime.callComponentMethod(component, method, LList.list2($fileName, $responseCode), SHARE_FILE_TYPES);
+      runtime.callComponentMethod(SHARING1, SHARE_FILE_WITH_MESSAGE, LList.list2($fileName, $responseCode), SHARE_FILE_TYPES);
       // The progress dialog is dismissed only after the share call returns, and on every call. A
       // share that throws leaves the dialog open.
       return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
