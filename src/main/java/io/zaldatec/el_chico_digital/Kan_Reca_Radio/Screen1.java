@@ -790,23 +790,10 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Looks up a name in the form environment and returns defaultValue when the environment is
-    * absent or the name is unbound. The counter below encodes "environment present": null gives 1,
-    * then 1+1 = 2, 2 & 1 = 0, so false; non-null gives 0, then 0+1 = 1, 1 & 1 = 1, so true. This
-    * keeps isBound from being called on a null environment.
+    * absent or the name is unbound. isBound is not called on a null environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Compiled form of "environment is not null and name is bound"
-      int isNull;
-      if (form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
-      // Both the presence test and isBound must pass before get is called; otherwise defaultValue
-      // is returned unchanged.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
