@@ -685,9 +685,8 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = componentCell.getCar();
                // Each entry is (container type name initThunk). caddr is the name, cadr the type,
-               // car the container. The cadddr result here is read and discarded.
+               // car the container.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -756,7 +755,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initCell.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -773,7 +771,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = callCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             // Normal completion returns here. Only a YailRuntimeError is caught and shown; any
