@@ -74,7 +74,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    @Override
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
-      return method.selector == 1 ? (Object) yailEqual(first, second) : super.apply2(method, first, second);
+      return method.selector == 1 ? yailEqual(first, second) : super.apply2(method, first, second);
    }
 
    /**
